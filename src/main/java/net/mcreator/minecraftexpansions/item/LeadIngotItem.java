@@ -1,0 +1,20 @@
+package net.mcreator.minecraftexpansions.item;
+
+import net.mcreator.minecraftexpansions.MinecraftExpansionsModElements;
+import net.mcreator.minecraftexpansions.itemgroup.MetalsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftExpansionsModElements.ModElement.Tag
+public class LeadIngotItem extends MinecraftExpansionsModElements.ModElement {
+	@ObjectHolder("minecraft_expansions:lead_ingot")
+	public static final Item block = null;
+	public LeadIngotItem(MinecraftExpansionsModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MetalsItemGroup.tab)).setRegistryName("lead_ingot"));
+	}
+}

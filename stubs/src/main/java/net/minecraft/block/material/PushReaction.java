@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge): only what the mod calls, done plainly.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

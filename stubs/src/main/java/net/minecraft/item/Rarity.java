@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge): only what the mod calls, done plainly.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge): only what the mod calls, done plainly.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge): only what the mod calls, done plainly.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
