@@ -1,10 +1,13 @@
 package net.mcreator.minecraftexpansions.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.minecraftexpansions.MinecraftExpansionsModElements;
+import net.mcreator.minecraftexpansions.procedures.MossAdditionalGenerationConditionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -82,6 +85,18 @@ public class MossBlock extends MinecraftExpansionsModElements.ModElement {
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
+						$_dependencies.put("world", world);
+						if (!MossAdditionalGenerationConditionProcedure.executeProcedure($_dependencies))
+							return false;
+					}
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("moss", "moss", blockAt -> {

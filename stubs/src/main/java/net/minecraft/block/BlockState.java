@@ -62,4 +62,9 @@ public class BlockState {
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
 	}
+
+	@Override
+	public String toString() {
+		return block.getRegistryName() + "" + values;
+	}
 }
