@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -152,9 +153,9 @@ class ItemsTest {
 	}
 
 	/** Runs the procedure as its callers do, then with the entity missing and with it null. */
-	private static void assertProcedure(String name, Predicate<Map<String, Object>> procedure, Object... effectDurationAmplifier) {
+	private static void assertProcedure(String name, Consumer<Map<String, Object>> procedure, Object... effectDurationAmplifier) {
 		LivingEntity living = new LivingEntity();
-		assertTrue(procedure.test(Collections.singletonMap("entity", living)));
+		procedure.accept(Collections.singletonMap("entity", living));
 		if (effectDurationAmplifier.length > 0)
 			assertEquals(effectDurationAmplifier.length / 3, living.getActivePotionEffects().size());
 		for (int i = 0; i < effectDurationAmplifier.length; i += 3) {
@@ -162,28 +163,28 @@ class ItemsTest {
 			assertEquals(effectDurationAmplifier[i + 1], effect.getDuration());
 			assertEquals(effectDurationAmplifier[i + 2], effect.getAmplifier());
 		}
-		assertTrue(procedure.test(Collections.singletonMap("entity", new Entity())));
-		String log = LoadedMod.errorLogOf(() -> assertFalse(procedure.test(new HashMap<>())));
+		procedure.accept(Collections.singletonMap("entity", new Entity()));
+		String log = LoadedMod.errorLogOf(() -> procedure.accept(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure " + name + "!", log.trim());
-		assertEquals("", LoadedMod.errorLogOf(() -> assertFalse(procedure.test(Collections.singletonMap("entity", null)))));
-	}
-
-	/** A procedure that returns nothing, seen as one that returns whether it ran. */
-	private static Predicate<Map<String, Object>> ran(Consumer<Map<String, Object>> procedure) {
-		return dependencies -> {
-			procedure.accept(dependencies);
-			return dependencies.get("entity") != null;
-		};
+		assertEquals("", LoadedMod.errorLogOf(() -> procedure.accept(Collections.singletonMap("entity", null))));
 	}
 
 	@Test
 	void proceduresGiveLivingEntitiesTheirEffectsAndLogAMissingEntity() {
-		assertProcedure("LongToxic", ran(LongToxicProcedure::executeProcedure), Effects.field_76436_u, 2000, 3, Effects.field_76440_q, 900, 1, Effects.field_76438_s, 2000, 3);
-		assertProcedure("Mutation112", ran(Mutation112Procedure::executeProcedure), Effects.field_76421_d, 2000, 1, Effects.field_76444_x, 2000, 3,
+		assertProcedure("LongToxic", LongToxicProcedure::executeProcedure, Effects.field_76436_u, 2000, 3, Effects.field_76440_q, 900, 1, Effects.field_76438_s, 2000, 3);
+		assertProcedure("Mutation112", Mutation112Procedure::executeProcedure, Effects.field_76421_d, 2000, 1, Effects.field_76444_x, 2000, 3,
 				Effects.field_76429_m, 2000, 4, Effects.field_76426_n, 2000, 4, Effects.field_76420_g, 2000, 1);
-		assertProcedure("Slowness", ran(SlownessProcedure::executeProcedure), Effects.field_76421_d, 60, 1);
-		assertProcedure("LongSuffocate", ran(LongSuffocateProcedure::executeProcedure), Effects.field_76431_k, 2000, 1, Effects.field_76437_t, 2000, 1);
+		assertProcedure("Slowness", SlownessProcedure::executeProcedure, Effects.field_76421_d, 60, 1);
+		assertProcedure("LongSuffocate", LongSuffocateProcedure::executeProcedure, Effects.field_76431_k, 2000, 1, Effects.field_76437_t, 2000, 1);
 		assertProcedure("AplasticAnemiaOnPotionActiveTick", AplasticAnemiaOnPotionActiveTickProcedure::executeProcedure);
 		assertProcedure("CancerOnPotionActiveTick", CancerOnPotionActiveTickProcedure::executeProcedure);
+		// the potion tick procedures also return whether they ran
+		for (Predicate<Map<String, Object>> tick : Arrays.<Predicate<Map<String, Object>>>asList(AplasticAnemiaOnPotionActiveTickProcedure::executeProcedure,
+				CancerOnPotionActiveTickProcedure::executeProcedure)) {
+			assertTrue(tick.test(Collections.singletonMap("entity", new LivingEntity())));
+			assertTrue(tick.test(Collections.singletonMap("entity", new Entity())));
+			LoadedMod.errorLogOf(() -> assertFalse(tick.test(new HashMap<>())));
+			assertFalse(tick.test(Collections.singletonMap("entity", null)));
+		}
 	}
 }

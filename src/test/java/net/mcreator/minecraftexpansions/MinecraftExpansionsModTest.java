@@ -15,12 +15,11 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
-import standin.StandInLoader;
 
 class MinecraftExpansionsModTest {
 	@Test
 	void loadingRegistersEveryBlockAndItemAndFillsTheirHolders() throws Exception {
-		StandInLoader.load(MinecraftExpansionsMod.class);
+		LoadedMod.load();
 		assertEquals(11, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(30, ForgeRegistries.ITEMS.getValues().size());
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
