@@ -3,7 +3,6 @@ package net.mcreator.minecraftexpansions.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.minecraftexpansions.MinecraftExpansionsModElements;
 import net.mcreator.minecraftexpansions.itemgroup.CommonItemGroup;
@@ -46,11 +45,11 @@ public class PlatoreBlock extends MinecraftExpansionsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Kept inside a supplier because both block and its registry name exist only after block
 		// registration; reading them eagerly would throw.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(CommonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CommonItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -71,7 +70,7 @@ public class PlatoreBlock extends MinecraftExpansionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override
